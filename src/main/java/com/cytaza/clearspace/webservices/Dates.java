@@ -40,7 +40,7 @@ final class Dates {
             && (max == null || date != null && millis(date) <= millis(max));
     }
 
-    private static long millis(XMLGregorianCalendar date) {
+    static long millis(XMLGregorianCalendar date) {
         return date.toGregorianCalendar().getTimeInMillis();
     }
 

@@ -18,11 +18,12 @@ final class Filters {
 
     /**
      * Returns true if the filter lets an item with these values through. A null tags list or
-     * moderation value means the item has none, and that rule is not applied to it.
+     * moderation value means the item has none, and that rule is not applied to it; a null user
+     * ID passes only a filter that names no user.
      */
-    static boolean matches(ResultFilter filter, long userID, XMLGregorianCalendar creationDate,
+    static boolean matches(ResultFilter filter, Long userID, XMLGregorianCalendar creationDate,
             XMLGregorianCalendar modificationDate, List<String> tags, Integer moderationValue) {
-        return (filter.getUserID() == null || filter.getUserID() == userID)
+        return (filter.getUserID() == null || filter.getUserID().equals(userID))
             && Dates.within(creationDate, filter.getCreationDateRangeMin(), filter.getCreationDateRangeMax())
             && Dates.within(modificationDate, filter.getModificationDateRangeMin(), filter.getModificationDateRangeMax())
             && (tags == null || tags.containsAll(filter.getTags()))

@@ -9,8 +9,8 @@ import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 
 /**
- * Starts the program through Server.start on a free loopback port and hands out JAX-WS client
- * ports of its services.
+ * Starts the program through Server.start on a free loopback port with the test data file, and
+ * hands out JAX-WS client ports of its services.
  */
 final class TestServer {
 
@@ -22,7 +22,7 @@ final class TestServer {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        endpoints = Server.start("127.0.0.1", port);
+        endpoints = Server.start("127.0.0.1", port, TestServer.class.getResource("/test-data.xml"));
         base = "http://127.0.0.1:" + port + "/";
     }
 
