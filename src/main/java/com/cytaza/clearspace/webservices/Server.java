@@ -39,6 +39,7 @@ public final class Server {
         Map<String, Endpoint> endpoints = new LinkedHashMap<>();
         publish(endpoints, base + "users", users);
         publish(endpoints, base + "blogs", new BlogServiceImpl(users, file.getComments()));
+        publish(endpoints, base + "forums", new ForumServiceImpl(users, file.getCommunities()));
         return endpoints;
     }
 
