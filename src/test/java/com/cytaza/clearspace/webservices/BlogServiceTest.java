@@ -13,29 +13,23 @@ import java.util.stream.Collectors;
 
 import javax.xml.datatype.DatatypeFactory;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class BlogServiceTest {
 
-    private TestServer server;
+    @Rule
+    public final TestServer server = new TestServer();
     private BlogService blogs;
     private long alice;
     private long bob;
 
     @Before
     public void start() throws Exception {
-        server = new TestServer();
         blogs = server.client(BlogService.class, "blogs");
-        UserService users = server.client(UserService.class, "users");
-        alice = users.createUser("alice", "secret", "alice@example.com").getID();
-        bob = users.createUser("bob", "secret", "bob@example.com").getID();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        alice = server.user("alice");
+        bob = server.user("bob");
     }
 
     private static List<Long> ids(List<Blog> found) {

@@ -10,29 +10,23 @@ import static org.junit.Assert.fail;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class ForumServiceTest {
 
-    private TestServer server;
+    @Rule
+    public final TestServer server = new TestServer();
     private ForumService forums;
     private long alice;
     private long bob;
 
     @Before
     public void start() throws Exception {
-        server = new TestServer();
         forums = server.client(ForumService.class, "forums");
-        UserService users = server.client(UserService.class, "users");
-        alice = users.createUser("alice", "secret", "alice@example.com").getID();
-        bob = users.createUser("bob", "secret", "bob@example.com").getID();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        alice = server.user("alice");
+        bob = server.user("bob");
     }
 
     private static List<Long> ids(List<ForumMessage> found) {

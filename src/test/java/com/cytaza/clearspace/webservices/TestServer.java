@@ -8,16 +8,19 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 
+import org.junit.rules.ExternalResource;
+
 /**
- * Starts the program through Server.start on a free loopback port with the test data file, and
- * hands out JAX-WS client ports of its services.
+ * Starts the program through Server.start on a free loopback port with the test data file before
+ * each test, stops it after, and hands out JAX-WS client ports of its services.
  */
-final class TestServer {
+final class TestServer extends ExternalResource {
 
-    private final Map<String, Endpoint> endpoints;
-    private final String base;
+    private Map<String, Endpoint> endpoints;
+    private String base;
 
-    TestServer() throws Exception {
+    @Override
+    protected void before() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -26,13 +29,21 @@ final class TestServer {
         base = "http://127.0.0.1:" + port + "/";
     }
 
+    @Override
+    protected void after() {
+        endpoints.values().forEach(Endpoint::stop);
+    }
+
     <T> T client(Class<T> type, String path) throws Exception {
         QName name = new QName("http://cytaza.com/clearspace/webservices", type.getSimpleName());
         return Service.create(new URL(base + path + "?wsdl"), name).getPort(type);
     }
 
-    void stop() {
-        endpoints.values().forEach(Endpoint::stop);
+    /**
+     * Creates a user through the user service and returns its ID.
+     */
+    long user(String username) throws Exception {
+        return client(UserService.class, "users").createUser(username, "secret", username + "@example.com").getID();
     }
 
 }

@@ -9,24 +9,19 @@ import static org.junit.Assert.fail;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class UserServiceTest {
 
-    private TestServer server;
+    @Rule
+    public final TestServer server = new TestServer();
     private UserService users;
 
     @Before
     public void start() throws Exception {
-        server = new TestServer();
         users = server.client(UserService.class, "users");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test
