@@ -4,6 +4,8 @@ import java.net.URL;
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -36,15 +38,20 @@ public final class Server {
         DataFile file = (DataFile) JAXBContext.newInstance(DataFile.class).createUnmarshaller().unmarshal(data);
         String base = "http://" + host + ":" + port + "/";
         UserServiceImpl users = new UserServiceImpl();
+        // The stores are plain maps: one thread serves every request of the three services in turn.
+        Executor executor = Executors.newSingleThreadExecutor();
         Map<String, Endpoint> endpoints = new LinkedHashMap<>();
-        publish(endpoints, base + "users", users);
-        publish(endpoints, base + "blogs", new BlogServiceImpl(users, file.getComments()));
-        publish(endpoints, base + "forums", new ForumServiceImpl(users, file.getCommunities()));
+        publish(endpoints, base + "users", users, executor);
+        publish(endpoints, base + "blogs", new BlogServiceImpl(users, file.getComments()), executor);
+        publish(endpoints, base + "forums", new ForumServiceImpl(users, file.getCommunities()), executor);
         return endpoints;
     }
 
-    private static void publish(Map<String, Endpoint> endpoints, String address, Object service) {
-        endpoints.put(address, Endpoint.publish(address, service));
+    private static void publish(Map<String, Endpoint> endpoints, String address, Object service, Executor executor) {
+        Endpoint endpoint = Endpoint.create(service);
+        endpoint.setExecutor(executor);
+        endpoint.publish(address);
+        endpoints.put(address, endpoint);
     }
 
 }
