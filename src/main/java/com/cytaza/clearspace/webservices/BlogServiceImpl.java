@@ -68,7 +68,7 @@ public class BlogServiceImpl implements BlogService {
         return Filters.page(filter, blogs.values().stream().map(this::fill).filter(blog ->
             Filters.matches(filter, owner(blog), blog.getCreationDate(), blog.getModificationDate(),
                 blog.getTags().stream().map(TagCount::getName).collect(Collectors.toList()), null)
-            && (filter.getPrefix() == null || blog.getDisplayName().toLowerCase().startsWith(filter.getPrefix().toLowerCase()))
+            && (filter.getPrefix() == null || blog.getDisplayName() != null && blog.getDisplayName().toLowerCase().startsWith(filter.getPrefix().toLowerCase()))
             && (!filter.isOnlyPersonal() || blog.isUserBlog())
             && (!filter.isOnlyCommunity() || !blog.isUserBlog())));
     }
@@ -114,7 +114,7 @@ public class BlogServiceImpl implements BlogService {
      */
     public List<Blog> getBlogsByDisplayName(String query, int startIndex, int endIndex, int numResults) {
         return blogs.values().stream()
-            .filter(blog -> blog.getDisplayName().toLowerCase().contains(query.toLowerCase()))
+            .filter(blog -> blog.getDisplayName() != null && blog.getDisplayName().toLowerCase().contains(query.toLowerCase()))
             .sorted(Comparator.comparing(Blog::getDisplayName, String.CASE_INSENSITIVE_ORDER))
             .skip(startIndex)
             .limit(endIndex - startIndex)

@@ -92,6 +92,7 @@ public class BlogServiceTest {
         blogs.createBlog(bob, "a", "Home repairs");
         blogs.createBlog(alice, "b", "Garden");
         blogs.createBlog(bob, "d", "A HOME abroad");
+        blogs.createBlog(bob, "e", null);
 
         assertEquals(List.of(4L, 1L, 2L), ids(blogs.getBlogsByDisplayName("home", 0, 10, 10)));
         assertEquals(List.of(1L), ids(blogs.getBlogsByDisplayName("home", 1, 2, 10)));
