@@ -6,8 +6,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Base type for ForumThread; its ID and objectType elements are written before any subclass
- * elements.
+ * Base type for Blog, BlogPost and ForumThread; its ID and objectType elements are written
+ * before any subclass elements.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "JiveObject", propOrder = {

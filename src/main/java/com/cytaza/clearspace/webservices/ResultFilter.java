@@ -10,8 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
- * Query filter sent to the service, and the base of FeedbackResultFilter and TagResultFilter,
- * whose own elements follow these. Elements are written in propOrder sequence, so that list and
+ * Query filter sent to the service, and the base of the blog, blog post, feedback and tag
+ * filters, whose own elements follow these. Elements are written in propOrder sequence, so that list and
  * the field names fix the XML clients exchange.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
